@@ -1,0 +1,222 @@
+package com.dorronor.shbstaff.activity;
+
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Finder;
+import butterknife.internal.ViewBinder;
+
+import com.dorronor.shbstaff.R;
+
+/**
+ * Binds the order detail screen. All 32 ids are required, including those for the status, reminder
+ * and progress views.
+ */
+public class TakeOutFoodOrderDetailActivity$$ViewBinder<T extends TakeOutFoodOrderDetailActivity> implements ViewBinder<T> {
+  @Override
+  public Unbinder bind(final Finder finder, final T target, Object source) {
+    // The unbinder must exist before the first clickable view is found, since each one is stored
+    // on it right after lookup.
+    InnerUnbinder<T> unbinder = createUnbinder(target);
+    View view;
+    // A missing id or a view whose type does not match the field makes bind fail with this
+    // description.
+    view = finder.findRequiredView(source, R.id.title_name, "field 'titleName'");
+    target.titleName = finder.castView(view, R.id.title_name, "field 'titleName'");
+    view = finder.findRequiredView(source, R.id.iv_order_type, "field 'IvOrderType'");
+    target.IvOrderType = finder.castView(view, R.id.iv_order_type, "field 'IvOrderType'");
+    view = finder.findRequiredView(source, R.id.tv_send_time, "field 'tvSendTime'");
+    target.tvSendTime = finder.castView(view, R.id.tv_send_time, "field 'tvSendTime'");
+    view = finder.findRequiredView(source, R.id.tv_fright, "field 'tvFright'");
+    target.tvFright = finder.castView(view, R.id.tv_fright, "field 'tvFright'");
+    view = finder.findRequiredView(source, R.id.tv_distance_one, "field 'tvDistanceOne'");
+    target.tvDistanceOne = finder.castView(view, R.id.tv_distance_one, "field 'tvDistanceOne'");
+    view = finder.findRequiredView(source, R.id.iv_order_take, "field 'ivOrderTake'");
+    target.ivOrderTake = finder.castView(view, R.id.iv_order_take, "field 'ivOrderTake'");
+    view = finder.findRequiredView(source, R.id.tv_distance_two, "field 'tvDistanceTwo'");
+    target.tvDistanceTwo = finder.castView(view, R.id.tv_distance_two, "field 'tvDistanceTwo'");
+    view = finder.findRequiredView(source, R.id.tv_take_name, "field 'tvTakeName'");
+    target.tvTakeName = finder.castView(view, R.id.tv_take_name, "field 'tvTakeName'");
+    view = finder.findRequiredView(source, R.id.tv_take_address, "field 'tvTakeAddress'");
+    target.tvTakeAddress = finder.castView(view, R.id.tv_take_address, "field 'tvTakeAddress'");
+    view = finder.findRequiredView(source, R.id.iv_take_call, "field 'ivTakeCall' and method 'onClick'");
+    target.ivTakeCall = finder.castView(view, R.id.iv_take_call, "field 'ivTakeCall'");
+    // Stored so unbind can detach this view's listener. Views without a listener are not stored.
+    unbinder.ivTakeCallView = view;
+    // Debounced: a click landing before an earlier debounced click is handled is dropped. This
+    // affects all five clickable views together.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        // Both call buttons, the status row, the cancel view and the back button all reach one
+        // onClick. That method must tell them apart by id.
+        target.onClick(p0);
+      }
+    });
+    view = finder.findRequiredView(source, R.id.tv_send_name, "field 'tvSendName'");
+    target.tvSendName = finder.castView(view, R.id.tv_send_name, "field 'tvSendName'");
+    view = finder.findRequiredView(source, R.id.tv_send_address, "field 'tvSendAddress'");
+    target.tvSendAddress = finder.castView(view, R.id.tv_send_address, "field 'tvSendAddress'");
+    view = finder.findRequiredView(source, R.id.iv_send_call, "field 'ivSendCall' and method 'onClick'");
+    target.ivSendCall = finder.castView(view, R.id.iv_send_call, "field 'ivSendCall'");
+    unbinder.ivSendCallView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+    view = finder.findRequiredView(source, R.id.tv_order_num, "field 'tvOrderNum'");
+    target.tvOrderNum = finder.castView(view, R.id.tv_order_num, "field 'tvOrderNum'");
+    view = finder.findRequiredView(source, R.id.tv_orderTime, "field 'tvOrderTime'");
+    target.tvOrderTime = finder.castView(view, R.id.tv_orderTime, "field 'tvOrderTime'");
+    view = finder.findRequiredView(source, R.id.tv_note, "field 'tvNote'");
+    target.tvNote = finder.castView(view, R.id.tv_note, "field 'tvNote'");
+    view = finder.findRequiredView(source, R.id.goods_list, "field 'goodsList'");
+    target.goodsList = finder.castView(view, R.id.goods_list, "field 'goodsList'");
+    view = finder.findRequiredView(source, R.id.progress_wheel, "field 'progressWheel'");
+    target.progressWheel = finder.castView(view, R.id.progress_wheel, "field 'progressWheel'");
+    view = finder.findRequiredView(source, R.id.tv_one, "field 'tvOne'");
+    target.tvOne = finder.castView(view, R.id.tv_one, "field 'tvOne'");
+    view = finder.findRequiredView(source, R.id.tv_two, "field 'tvTwo'");
+    target.tvTwo = finder.castView(view, R.id.tv_two, "field 'tvTwo'");
+    // The field name does not match the id. Renaming either in the layout or the activity means
+    // updating this lookup.
+    view = finder.findRequiredView(source, R.id.ll_order_status, "field 'llBottom'");
+    target.llBottom = finder.castView(view, R.id.ll_order_status, "field 'llBottom'");
+    // Like llBottom, the hintText field is bound to an id with a different name. Keep the two in
+    // step by hand.
+    view = finder.findRequiredView(source, R.id.tv_vsContent, "field 'hintText'");
+    target.hintText = finder.castView(view, R.id.tv_vsContent, "field 'hintText'");
+    view = finder.findRequiredView(source, R.id.tv_day_num, "field 'tvDayNum'");
+    target.tvDayNum = finder.castView(view, R.id.tv_day_num, "field 'tvDayNum'");
+    view = finder.findRequiredView(source, R.id.tv_shop_name, "field 'tvShopName'");
+    target.tvShopName = finder.castView(view, R.id.tv_shop_name, "field 'tvShopName'");
+    view = finder.findRequiredView(source, R.id.iv_daishou, "field 'ivDaiShou'");
+    target.ivDaiShou = finder.castView(view, R.id.iv_daishou, "field 'ivDaiShou'");
+    view = finder.findRequiredView(source, R.id.cl_reminders, "field 'clReminders'");
+    target.clReminders = finder.castView(view, R.id.cl_reminders, "field 'clReminders'");
+    view = finder.findRequiredView(source, R.id.tv_reminder_time, "field 'tvReminderTime'");
+    target.tvReminderTime = finder.castView(view, R.id.tv_reminder_time, "field 'tvReminderTime'");
+    view = finder.findRequiredView(source, R.id.tv_reminder_cui, "field 'tvReminderCui'");
+    target.tvReminderCui = finder.castView(view, R.id.tv_reminder_cui, "field 'tvReminderCui'");
+    view = finder.findRequiredView(source, R.id.tv_staff_status, "field 'tvStaffStatus'");
+    target.tvStaffStatus = finder.castView(view, R.id.tv_staff_status, "field 'tvStaffStatus'");
+    view = finder.findRequiredView(source, R.id.rl_staff_status, "field 'rlStaffStatus' and method 'onClick'");
+    target.rlStaffStatus = finder.castView(view, R.id.rl_staff_status, "field 'rlStaffStatus'");
+    unbinder.rlStaffStatusView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+    view = finder.findRequiredView(source, R.id.tv_day_num_run, "field 'tvDayNumRun'");
+    target.tvDayNumRun = finder.castView(view, R.id.tv_day_num_run, "field 'tvDayNumRun'");
+    view = finder.findRequiredView(source, R.id.tv_cancle, "field 'tvCancle' and method 'onClick'");
+    target.tvCancle = finder.castView(view, R.id.tv_cancle, "field 'tvCancle'");
+    unbinder.tvCancleView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+    view = finder.findRequiredView(source, R.id.tv_desc, "field 'tvDesc'");
+    target.tvDesc = finder.castView(view, R.id.tv_desc, "field 'tvDesc'");
+    // title_back is looked up only for its click handler. No activity field receives it, so
+    // nothing on the target is nulled for it in unbind.
+    view = finder.findRequiredView(source, R.id.title_back, "method 'onClick'");
+    unbinder.titleBackView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+
+    // Returned only after every lookup succeeded. A throw above leaves earlier fields assigned and
+    // no way to unbind them.
+    return unbinder;
+  }
+
+  /**
+   * Protected so a binder subclass can supply a wider unbinder.
+   */
+  protected InnerUnbinder<T> createUnbinder(T target) {
+    return new InnerUnbinder<T>(target);
+  }
+
+  /**
+   * Keeps the target and the five views that carry listeners until unbind clears them.
+   */
+  protected static class InnerUnbinder<T extends TakeOutFoodOrderDetailActivity> implements Unbinder {
+    private T target;
+
+    View ivTakeCallView;
+    View ivSendCallView;
+    View rlStaffStatusView;
+    View tvCancleView;
+    View titleBackView;
+
+    protected InnerUnbinder(T target) {
+      this.target = target;
+    }
+
+    @Override
+    public final void unbind() {
+      // unbind may run only once. A repeat call throws instead of silently passing.
+      if (target == null) throw new IllegalStateException("Bindings already cleared.");
+      unbind(target);
+      // Nulled last, so an exception inside unbind(target) leaves the state open for inspection.
+      target = null;
+    }
+
+    /**
+     * Each listener is cleared before its field, because the listener closes over target and would
+     * otherwise keep the activity alive through the view.
+     */
+    protected void unbind(T target) {
+      target.titleName = null;
+      target.IvOrderType = null;
+      target.tvSendTime = null;
+      target.tvFright = null;
+      target.tvDistanceOne = null;
+      target.ivOrderTake = null;
+      target.tvDistanceTwo = null;
+      target.tvTakeName = null;
+      target.tvTakeAddress = null;
+      ivTakeCallView.setOnClickListener(null);
+      target.ivTakeCall = null;
+      target.tvSendName = null;
+      target.tvSendAddress = null;
+      ivSendCallView.setOnClickListener(null);
+      target.ivSendCall = null;
+      target.tvOrderNum = null;
+      target.tvOrderTime = null;
+      target.tvNote = null;
+      target.goodsList = null;
+      target.progressWheel = null;
+      target.tvOne = null;
+      target.tvTwo = null;
+      target.llBottom = null;
+      target.hintText = null;
+      target.tvDayNum = null;
+      target.tvShopName = null;
+      target.ivDaiShou = null;
+      target.clReminders = null;
+      target.tvReminderTime = null;
+      target.tvReminderCui = null;
+      target.tvStaffStatus = null;
+      rlStaffStatusView.setOnClickListener(null);
+      target.rlStaffStatus = null;
+      target.tvDayNumRun = null;
+      tvCancleView.setOnClickListener(null);
+      target.tvCancle = null;
+      target.tvDesc = null;
+      // This view has a listener but no field, so only the listener is cleared.
+      titleBackView.setOnClickListener(null);
+    }
+  }
+}
