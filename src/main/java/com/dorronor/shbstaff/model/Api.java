@@ -29,4 +29,24 @@ public class Api {
     public static String CITY_ID = "0551";
     public static final String URL = "delivery.example";
 
+    public static final String API_LOGIN = "staff/entry/login";
+    public static final String API_APPLY = "staff/entry/apply";
+    public static final String API_INFO = "staff/account/info";
+    public static final String API_UPDATE_INFO = "staff/account/update";
+    public static final String API_SMS = "staff/account/sms";
+    public static final String API_UPDATE_MOBILE = "staff/account/mobile";
+    public static final String API_UPDATE_PASSWD = "staff/account/passwd";
+    public static final String API_VERIFY = "staff/account/verify";
+    public static final String API_BANK = "staff/account/bank";
+    public static final String API_ORDER_ITEMS = "staff/order/items";
+    public static final String API_ORDER_DETAIL = "staff/order/detail";
+    public static final String API_ORDER_NEXT = "staff/order/next";
+    public static final String API_ORDER_CANCEL = "staff/order/cancel";
+    public static final String API_MSG_ITEMS = "staff/msg/items";
+    public static final String API_MSG_READ = "staff/msg/read";
+    public static final String API_COMMENT_DETAIL = "staff/comment/detail";
+    public static final String API_COMMENT_REPLY = "staff/comment/reply";
+    public static final String API_TONGJI = "staff/tongji";
+    public static final String API_VERSION = "staff/version";
+
 }

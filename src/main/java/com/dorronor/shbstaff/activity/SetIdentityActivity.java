@@ -1,0 +1,33 @@
+package com.dorronor.shbstaff.activity;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.ButterKnife;
+
+import com.dorronor.shbstaff.R;
+
+public class SetIdentityActivity extends AppCompatActivity {
+    ImageView titleBack;
+    TextView titleName;
+    EditText trueName;
+    EditText userCard;
+    ImageView addCard;
+    Button okBtn;
+    TextView tip;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_set_identity);
+        ButterKnife.bind(this);
+    }
+
+    void onClick(View view) {
+    }
+}

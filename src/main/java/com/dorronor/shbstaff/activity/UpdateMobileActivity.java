@@ -1,0 +1,32 @@
+package com.dorronor.shbstaff.activity;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.ButterKnife;
+
+import com.dorronor.shbstaff.R;
+
+public class UpdateMobileActivity extends AppCompatActivity {
+    ImageView titleBack;
+    TextView titleName;
+    TextView currentMobile;
+    EditText updateUserPhone;
+    TextView verification;
+    EditText updateUserCode;
+    TextView registerBtn;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_update_mobile);
+        ButterKnife.bind(this);
+    }
+
+    void onClick(View view) {
+    }
+}

@@ -1,0 +1,31 @@
+package com.dorronor.shbstaff.fragment;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import butterknife.ButterKnife;
+
+import com.dorronor.shbstaff.R;
+
+public class AbnormalFragment extends Fragment {
+    ListView completedList;
+    SwipeRefreshLayout refreshLayout;
+    TextView noData;
+    TextView noNet;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_abnormal, container, false);
+        ButterKnife.bind(this, view);
+        return view;
+    }
+
+    void onViewClicked(View view) {
+    }
+}

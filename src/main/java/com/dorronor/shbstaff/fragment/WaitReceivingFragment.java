@@ -1,0 +1,31 @@
+package com.dorronor.shbstaff.fragment;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import butterknife.ButterKnife;
+
+import com.dorronor.shbstaff.R;
+
+public class WaitReceivingFragment extends Fragment {
+    ListView waitReceivingList;
+    TextView noData;
+    TextView noNet;
+    SwipeRefreshLayout refreshLayout;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_order_list, container, false);
+        ButterKnife.bind(this, view);
+        return view;
+    }
+
+    void onViewClicked(View view) {
+    }
+}
