@@ -1,41 +1,23 @@
 package com.dorronor.shbstaff.activity;
 
-import android.os.Bundle;
-import android.support.constraint.ConstraintLayout;
-import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import butterknife.ButterKnife;
-
 import com.dorronor.shbstaff.R;
+import com.dorronor.shbstaff.adapter.PicAdapter;
+import com.dorronor.shbstaff.utils.HttpUtils;
+import com.dorronor.shbstaff.utils.ViewUtils;
 import com.dorronor.shbstaff.widget.GridViewForScrollView;
 
-public class RunOrderDetailActivity extends AppCompatActivity {
-    TextView titleName;
+import org.json.JSONObject;
+
+/** The detail of an errand order, with its description, estimated goods money and photos. */
+public class RunOrderDetailActivity extends OrderDetailActivity {
     ImageView ivOrderType;
-    TextView tvSendTime;
-    TextView tvFright;
-    TextView tvDistanceOne;
-    ImageView ivOrderTake;
-    TextView tvDistanceTwo;
-    TextView tvTakeName;
-    TextView tvTakeAddress;
-    ImageView ivTakeCall;
-    TextView tvSendName;
-    TextView tvSendAddress;
-    ImageView ivSendCall;
-    TextView tvOrderNum;
-    TextView tvOrderTime;
-    TextView tvNote;
     GridViewForScrollView pics;
-    ProgressBar progressWheel;
-    TextView tvOne;
-    TextView tvTwo;
     LinearLayout LayGoodsEstimated;
     TextView mTvGoodsEstimatedMoney;
     TextView tvQu;
@@ -43,17 +25,7 @@ public class RunOrderDetailActivity extends AppCompatActivity {
     LinearLayout ll_bottom;
     LinearLayout llWoQu;
     TextView tvDescription;
-    TextView tvCancle;
-    TextView tvStaffStatus;
-    RelativeLayout rlStaffStatus;
     RelativeLayout rlShopOrder;
-    TextView tvDayNumRun;
-    TextView hintText;
-    ImageView ivDaiShou;
-    ConstraintLayout clReminders;
-    TextView tvReminderTime;
-    TextView tvReminderCui;
-    TextView tvDesc;
     ImageView ivPhoto1;
     ImageView ivPhoto2;
     ImageView ivPhoto3;
@@ -61,12 +33,27 @@ public class RunOrderDetailActivity extends AppCompatActivity {
     ImageView ivWo;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_run_order_detail);
-        ButterKnife.bind(this);
+    int layout() {
+        return R.layout.activity_run_order_detail;
     }
 
-    void onClick(View view) {
+    @Override
+    View bottom() {
+        return ll_bottom;
+    }
+
+    @Override
+    void showOwn(JSONObject order) {
+        ViewUtils.show(tvDescription, order.optString("description"));
+        String money = order.optString("goods_money");
+        LayGoodsEstimated.setVisibility(money.isEmpty() ? View.GONE : View.VISIBLE);
+        mTvGoodsEstimatedMoney.setText("¥" + money);
+        PicAdapter photos = new PicAdapter(order.optJSONArray("photos"));
+        pics.setAdapter(photos);
+        ImageView[] views = {ivPhoto1, ivPhoto2, ivPhoto3};
+        for (int i = 0; i < views.length; i++) {
+            views[i].setVisibility(i < photos.getCount() ? View.VISIBLE : View.GONE);
+            if (i < photos.getCount()) HttpUtils.loadImage(views[i], photos.getItem(i));
+        }
     }
 }

@@ -1,62 +1,49 @@
 package com.dorronor.shbstaff.activity;
 
-import android.os.Bundle;
-import android.support.constraint.ConstraintLayout;
-import android.support.v7.app.AppCompatActivity;
 import android.view.View;
+import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
-import android.widget.ProgressBar;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import butterknife.ButterKnife;
-
 import com.dorronor.shbstaff.R;
+import com.dorronor.shbstaff.utils.ViewUtils;
 
-public class TakeOutFoodOrderDetailActivity extends AppCompatActivity {
-    TextView titleName;
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The detail of a takeout order, with its shop and goods. */
+public class TakeOutFoodOrderDetailActivity extends OrderDetailActivity {
     ImageView IvOrderType;
-    TextView tvSendTime;
-    TextView tvFright;
-    TextView tvDistanceOne;
-    ImageView ivOrderTake;
-    TextView tvDistanceTwo;
-    TextView tvTakeName;
-    TextView tvTakeAddress;
-    ImageView ivTakeCall;
-    TextView tvSendName;
-    TextView tvSendAddress;
-    ImageView ivSendCall;
-    TextView tvOrderNum;
-    TextView tvOrderTime;
-    TextView tvNote;
     ListView goodsList;
-    ProgressBar progressWheel;
-    TextView tvOne;
-    TextView tvTwo;
     LinearLayout llBottom;
-    TextView hintText;
     TextView tvDayNum;
     TextView tvShopName;
-    ImageView ivDaiShou;
-    ConstraintLayout clReminders;
-    TextView tvReminderTime;
-    TextView tvReminderCui;
-    TextView tvStaffStatus;
-    RelativeLayout rlStaffStatus;
-    TextView tvDayNumRun;
-    TextView tvCancle;
-    TextView tvDesc;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_take_out_food_order_detail);
-        ButterKnife.bind(this);
+    int layout() {
+        return R.layout.activity_take_out_food_order_detail;
     }
 
-    void onClick(View view) {
+    @Override
+    View bottom() {
+        return llBottom;
+    }
+
+    @Override
+    void showOwn(JSONObject order) {
+        tvDayNum.setText("#" + order.optString("day_num"));
+        ViewUtils.show(tvShopName, order.optString("shop_name"));
+        List<String> goods = new ArrayList<>();
+        JSONArray items = order.optJSONArray("goods");
+        for (int i = 0; items != null && i < items.length(); i++) {
+            JSONObject item = items.optJSONObject(i);
+            goods.add(item.optString("title") + " ×" + item.optString("num") + "  ¥" + item.optString("price"));
+        }
+        goodsList.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, goods));
     }
 }

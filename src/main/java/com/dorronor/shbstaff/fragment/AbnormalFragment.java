@@ -12,20 +12,30 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.dorronor.shbstaff.R;
+import com.dorronor.shbstaff.adapter.OrderAdapter;
 
 public class AbnormalFragment extends Fragment {
     ListView completedList;
     SwipeRefreshLayout refreshLayout;
     TextView noData;
     TextView noNet;
+    OrderAdapter adapter;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_abnormal, container, false);
         ButterKnife.bind(this, view);
+        adapter = new OrderAdapter(completedList, refreshLayout, noData, noNet, "abnormal");
         return view;
     }
 
+    @Override
+    public void onResume() {
+        super.onResume();
+        adapter.load();
+    }
+
     void onViewClicked(View view) {
+        adapter.load();
     }
 }

@@ -12,20 +12,30 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.dorronor.shbstaff.R;
+import com.dorronor.shbstaff.adapter.OrderAdapter;
 
 public class WaitReceivingFragment extends Fragment {
     ListView waitReceivingList;
     TextView noData;
     TextView noNet;
     SwipeRefreshLayout refreshLayout;
+    OrderAdapter adapter;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_order_list, container, false);
         ButterKnife.bind(this, view);
+        adapter = new OrderAdapter(waitReceivingList, refreshLayout, noData, noNet, "new");
         return view;
     }
 
+    @Override
+    public void onResume() {
+        super.onResume();
+        adapter.load();
+    }
+
     void onViewClicked(View view) {
+        adapter.load();
     }
 }
