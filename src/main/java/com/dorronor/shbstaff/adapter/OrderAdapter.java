@@ -15,6 +15,7 @@ import com.dorronor.shbstaff.activity.RunOrderDetailActivity;
 import com.dorronor.shbstaff.activity.TakeOutFoodOrderDetailActivity;
 import com.dorronor.shbstaff.model.Api;
 import com.dorronor.shbstaff.utils.HttpUtils;
+import com.dorronor.shbstaff.widget.ZhuanpaiTypeDialog;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -25,7 +26,8 @@ import java.util.List;
 
 /**
  * The order lists' adapter: loads the orders of one status, refreshes on pull, shows noData when
- * there are none and noNet when the request fails; an item opens the detail of its type.
+ * there are none and noNet when the request fails; an item opens the detail of its type. Orders in
+ * progress carry a button that transfers them, or cancels their transfer.
  */
 public class OrderAdapter extends BaseAdapter {
     private final ListView list;
@@ -116,6 +118,22 @@ public class OrderAdapter extends BaseAdapter {
         ((TextView) view.findViewById(R.id.item_take)).setText(context.getString(R.string.take) + "：" +
                 (order.optString("shop_name") + " " + order.optString("take_addr")).trim());
         ((TextView) view.findViewById(R.id.item_send)).setText(context.getString(R.string.send) + "：" + order.optString("send_addr"));
+        TextView transfer = view.findViewById(R.id.item_transfer);
+        boolean inTransfer = order.optInt("transfer") == 1;
+        transfer.setVisibility("doing".equals(status) ? View.VISIBLE : View.GONE);
+        transfer.setText(inTransfer ? R.string.cancel_transfer : R.string.transfer);
+        transfer.setOnClickListener(v -> {
+            if (!inTransfer) {
+                new ZhuanpaiTypeDialog(context, order.optString("order_id")).show();
+                return;
+            }
+            HttpUtils.post(context, Api.API_STAFF_ZHUANPAI_CANCEL, new HttpUtils.Callback() {
+                @Override
+                public void onSuccess(JSONObject data) {
+                    load();
+                }
+            }, "order_id", order.optString("order_id"));
+        });
         return view;
     }
 }
