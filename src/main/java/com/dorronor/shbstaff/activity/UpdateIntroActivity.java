@@ -22,8 +22,12 @@ public class UpdateIntroActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_update_intro);
         ButterKnife.bind(this);
+        titleName.setText(R.string.label_intro);
+        intro.setText(getIntent().getStringExtra("intro"));
     }
 
     void onClick(View view) {
+        if (view.getId() == R.id.title_back) finish();
+        else UpdateNameActivity.save(this, "intro", intro, R.string.input_intro);
     }
 }

@@ -3,6 +3,7 @@ package com.dorronor.shbstaff.utils;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -114,6 +115,16 @@ public class HttpUtils {
                 // the placeholder stays
             }
         });
+    }
+
+    /** The bytes behind a picked content uri, or null when they cannot be read. */
+    public static byte[] read(Context context, Uri uri) {
+        if (uri == null) return null;
+        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+            return read(in);
+        } catch (IOException e) {
+            return null;
+        }
     }
 
     public static byte[] read(InputStream in) throws IOException {
