@@ -73,7 +73,7 @@ public class BaseDataActivity extends AppCompatActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        byte[] bytes = resultCode == RESULT_OK && data != null ? HttpUtils.read(this, data.getData()) : null;
+        byte[] bytes = HttpUtils.picked(this, resultCode, data);
         if (bytes != null) {
             HttpUtils.post(this, Api.API_UPDATE_INFO, show, "photo", Base64.encodeToString(bytes, Base64.NO_WRAP));
         }

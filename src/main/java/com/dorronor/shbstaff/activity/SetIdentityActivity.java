@@ -82,7 +82,7 @@ public class SetIdentityActivity extends AppCompatActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        byte[] bytes = resultCode == RESULT_OK && data != null ? HttpUtils.read(this, data.getData()) : null;
+        byte[] bytes = HttpUtils.picked(this, resultCode, data);
         if (bytes != null) {
             photo = Base64.encodeToString(bytes, Base64.NO_WRAP);
             addCard.setImageBitmap(BitmapFactory.decodeByteArray(bytes, 0, bytes.length));

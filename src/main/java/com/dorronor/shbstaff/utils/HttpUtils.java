@@ -1,6 +1,8 @@
 package com.dorronor.shbstaff.utils;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -117,8 +119,9 @@ public class HttpUtils {
         });
     }
 
-    /** The bytes behind a picked content uri, or null when they cannot be read. */
-    public static byte[] read(Context context, Uri uri) {
+    /** The bytes of an image picked with ACTION_GET_CONTENT, or null when none was picked or readable. */
+    public static byte[] picked(Context context, int resultCode, Intent data) {
+        Uri uri = resultCode == Activity.RESULT_OK && data != null ? data.getData() : null;
         if (uri == null) return null;
         try (InputStream in = context.getContentResolver().openInputStream(uri)) {
             return read(in);
