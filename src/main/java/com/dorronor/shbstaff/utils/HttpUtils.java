@@ -1,8 +1,11 @@
 package com.dorronor.shbstaff.utils;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -114,6 +117,17 @@ public class HttpUtils {
                 // the placeholder stays
             }
         });
+    }
+
+    /** The bytes of an image picked with ACTION_GET_CONTENT, or null when none was picked or readable. */
+    public static byte[] picked(Context context, int resultCode, Intent data) {
+        Uri uri = resultCode == Activity.RESULT_OK && data != null ? data.getData() : null;
+        if (uri == null) return null;
+        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+            return read(in);
+        } catch (IOException e) {
+            return null;
+        }
     }
 
     public static byte[] read(InputStream in) throws IOException {
