@@ -62,4 +62,12 @@ public class NewLoginActivityTest {
         assertEquals("手机号或密码错误", ShadowToast.getTextOfLatestToast());
         assertEquals("", Api.TOKEN);
     }
+
+    @Test
+    public void agreementAndPrivacyOpenPages() {
+        click(activity.pProtocol);
+        assertEquals(Stub.server.url() + "page/protocol", shadowOf(activity).getNextStartedActivity().getStringExtra("url"));
+        click(activity.pYinsi);
+        assertEquals(Stub.server.url() + "page/privacy_policy", shadowOf(activity).getNextStartedActivity().getStringExtra("url"));
+    }
 }
