@@ -4,9 +4,6 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.text.TextUtils;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.AbsListView;
-import android.widget.ArrayAdapter;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -17,16 +14,13 @@ import android.widget.Toast;
 import butterknife.ButterKnife;
 
 import com.dorronor.shbstaff.R;
+import com.dorronor.shbstaff.adapter.PicAdapter;
 import com.dorronor.shbstaff.model.Api;
 import com.dorronor.shbstaff.utils.HttpUtils;
 import com.dorronor.shbstaff.utils.ViewUtils;
 import com.dorronor.shbstaff.widget.GridViewForScrollView;
 
-import org.json.JSONArray;
 import org.json.JSONObject;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /** A customer's comment (intent extra "comment_id") and the rider's reply to it. */
 public class ReplyActivity extends AppCompatActivity {
@@ -59,7 +53,7 @@ public class ReplyActivity extends AppCompatActivity {
                 ViewUtils.show(evaluationTime, data.optString("time"));
                 ViewUtils.show(evaluationContent, data.optString("content"));
                 evaluationStar.setRating((float) data.optDouble("score", 0));
-                showPhotos(data.optJSONArray("photos"));
+                commentPics.setAdapter(new PicAdapter(data.optJSONArray("photos")));
             }
 
             @Override
@@ -74,22 +68,6 @@ public class ReplyActivity extends AppCompatActivity {
                 super.onFailure();
             }
         }, "comment_id", commentId);
-    }
-
-    private void showPhotos(JSONArray photos) {
-        List<String> urls = new ArrayList<>();
-        for (int i = 0; photos != null && i < photos.length(); i++) urls.add(photos.optString(i));
-        int size = (int) (96 * getResources().getDisplayMetrics().density);
-        commentPics.setAdapter(new ArrayAdapter<String>(this, 0, urls) {
-            @Override
-            public View getView(int position, View view, ViewGroup parent) {
-                ImageView image = new ImageView(getContext());
-                image.setLayoutParams(new AbsListView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, size));
-                image.setScaleType(ImageView.ScaleType.CENTER_CROP);
-                HttpUtils.loadImage(image, getItem(position));
-                return image;
-            }
-        });
     }
 
     void onClick(View view) {

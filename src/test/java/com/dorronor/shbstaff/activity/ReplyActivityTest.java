@@ -6,6 +6,7 @@ import static com.dorronor.shbstaff.Stub.until;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -31,7 +32,7 @@ public class ReplyActivityTest {
         assertEquals("送得很快", activity.evaluationContent.getText().toString());
         assertEquals(5f, activity.evaluationStar.getRating(), 0);
         ImageView pic = (ImageView) activity.commentPics.getAdapter().getView(0, null, activity.commentPics);
-        until(() -> pic.getDrawable() != null);
+        until(() -> pic.getDrawable() instanceof BitmapDrawable);
 
         click(activity.confirmReply);
         assertEquals("请输入回复内容", ShadowToast.getTextOfLatestToast());
