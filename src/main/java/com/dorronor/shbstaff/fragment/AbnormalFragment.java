@@ -19,7 +19,7 @@ public class AbnormalFragment extends Fragment {
     SwipeRefreshLayout refreshLayout;
     TextView noData;
     TextView noNet;
-    OrderAdapter adapter;
+    public OrderAdapter adapter;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

@@ -19,7 +19,7 @@ public class OrderCompleteFragment extends Fragment {
     TextView noData;
     TextView noNet;
     SwipeRefreshLayout refreshLayout;
-    OrderAdapter adapter;
+    public OrderAdapter adapter;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
