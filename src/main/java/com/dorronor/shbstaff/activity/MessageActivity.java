@@ -82,7 +82,6 @@ public class MessageActivity extends AppCompatActivity implements SwipeRefreshLa
     private class Shown extends HttpUtils.Callback {
         @Override
         public void onSuccess(JSONObject data) {
-            refreshLayout.setRefreshing(false);
             adapter.clear();
             JSONArray array = data.optJSONArray("items");
             for (int i = 0; array != null && i < array.length(); i++) adapter.add(array.optJSONObject(i));
@@ -90,15 +89,8 @@ public class MessageActivity extends AppCompatActivity implements SwipeRefreshLa
         }
 
         @Override
-        public void onError(String message) {
+        public void onAnswer() {
             refreshLayout.setRefreshing(false);
-            super.onError(message);
-        }
-
-        @Override
-        public void onFailure() {
-            refreshLayout.setRefreshing(false);
-            super.onFailure();
         }
     }
 }

@@ -86,20 +86,12 @@ public abstract class OrderDetailActivity extends AppCompatActivity {
         HttpUtils.post(this, api, new HttpUtils.Callback() {
             @Override
             public void onSuccess(JSONObject data) {
-                progressWheel.setVisibility(View.GONE);
                 show(data);
             }
 
             @Override
-            public void onError(String message) {
+            public void onAnswer() {
                 progressWheel.setVisibility(View.GONE);
-                super.onError(message);
-            }
-
-            @Override
-            public void onFailure() {
-                progressWheel.setVisibility(View.GONE);
-                super.onFailure();
             }
         }, all);
     }

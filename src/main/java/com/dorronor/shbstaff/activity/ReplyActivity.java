@@ -47,7 +47,6 @@ public class ReplyActivity extends AppCompatActivity {
         HttpUtils.post(this, Api.API_COMMENT_DETAIL, new HttpUtils.Callback() {
             @Override
             public void onSuccess(JSONObject data) {
-                progressWheel.setVisibility(View.GONE);
                 HttpUtils.loadImage(evaluationHead, data.optString("face"));
                 ViewUtils.show(evaluationName, data.optString("name"));
                 ViewUtils.show(evaluationTime, data.optString("time"));
@@ -57,15 +56,8 @@ public class ReplyActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onError(String message) {
+            public void onAnswer() {
                 progressWheel.setVisibility(View.GONE);
-                super.onError(message);
-            }
-
-            @Override
-            public void onFailure() {
-                progressWheel.setVisibility(View.GONE);
-                super.onFailure();
             }
         }, "comment_id", commentId);
     }

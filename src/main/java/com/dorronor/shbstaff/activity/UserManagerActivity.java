@@ -62,7 +62,6 @@ public class UserManagerActivity extends AppCompatActivity {
         @Override
         public void onSuccess(JSONObject data) {
             info = data;
-            progress.setVisibility(View.GONE);
             HttpUtils.loadImage(head, data.optString("face"));
             ViewUtils.show(userName, data.optString("name"));
             ViewUtils.show(userPhone, data.optString("mobile"));
@@ -74,15 +73,8 @@ public class UserManagerActivity extends AppCompatActivity {
         }
 
         @Override
-        public void onError(String message) {
+        public void onAnswer() {
             progress.setVisibility(View.GONE);
-            super.onError(message);
-        }
-
-        @Override
-        public void onFailure() {
-            progress.setVisibility(View.GONE);
-            super.onFailure();
         }
     }
 

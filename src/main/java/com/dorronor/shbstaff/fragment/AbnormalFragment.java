@@ -1,41 +1,24 @@
 package com.dorronor.shbstaff.fragment;
 
-import android.os.Bundle;
-import android.support.v4.app.Fragment;
-import android.support.v4.widget.SwipeRefreshLayout;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
-import android.widget.TextView;
-
-import butterknife.ButterKnife;
 
 import com.dorronor.shbstaff.R;
-import com.dorronor.shbstaff.adapter.OrderAdapter;
 
-public class AbnormalFragment extends Fragment {
+public class AbnormalFragment extends OrderListFragment {
     ListView completedList;
-    SwipeRefreshLayout refreshLayout;
-    TextView noData;
-    TextView noNet;
-    public OrderAdapter adapter;
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_abnormal, container, false);
-        ButterKnife.bind(this, view);
-        adapter = new OrderAdapter(completedList, refreshLayout, noData, noNet, "abnormal");
-        return view;
+    int layout() {
+        return R.layout.fragment_abnormal;
     }
 
     @Override
-    public void onResume() {
-        super.onResume();
-        adapter.load();
+    ListView list() {
+        return completedList;
     }
 
-    void onViewClicked(View view) {
-        adapter.load();
+    @Override
+    String status() {
+        return "abnormal";
     }
 }

@@ -38,6 +38,10 @@ public class HttpUtils {
     public abstract static class Callback {
         Context context;
 
+        /** Runs first on every answer, whether it succeeded or not. */
+        public void onAnswer() {
+        }
+
         /** The reply's data, when the server's error is "0". */
         public abstract void onSuccess(JSONObject data);
 
@@ -94,6 +98,7 @@ public class HttpUtils {
             }
             JSONObject answer = reply;
             new Handler(Looper.getMainLooper()).post(() -> {
+                callback.onAnswer();
                 if (answer == null) {
                     callback.onFailure();
                 } else if (!"0".equals(answer.optString("error"))) {
