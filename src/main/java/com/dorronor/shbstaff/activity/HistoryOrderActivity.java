@@ -16,6 +16,7 @@ import com.dorronor.shbstaff.R;
 import com.dorronor.shbstaff.adapter.TabAdapter;
 import com.dorronor.shbstaff.fragment.AbnormalFragment;
 import com.dorronor.shbstaff.fragment.OrderCompleteFragment;
+import com.dorronor.shbstaff.fragment.OrderListFragment;
 
 /** The rider's done and cancelled orders in two tabs, narrowed to a picked day or to what the filter screen returns. */
 public class HistoryOrderActivity extends AppCompatActivity {
@@ -24,8 +25,6 @@ public class HistoryOrderActivity extends AppCompatActivity {
     TabLayout tabLayout;
     ViewPager tabViewpager;
     ImageView ivSelect;
-    private final OrderCompleteFragment done = new OrderCompleteFragment();
-    private final AbnormalFragment abnormal = new AbnormalFragment();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -33,7 +32,7 @@ public class HistoryOrderActivity extends AppCompatActivity {
         setContentView(R.layout.activity_history_order);
         ButterKnife.bind(this);
         titleName.setText(R.string.history_order);
-        tabViewpager.setAdapter(new TabAdapter(getSupportFragmentManager(), new Fragment[]{done, abnormal},
+        tabViewpager.setAdapter(new TabAdapter(getSupportFragmentManager(), new Fragment[]{new OrderCompleteFragment(), new AbnormalFragment()},
                 new String[]{getString(R.string.done), getString(R.string.abnormal)}));
         tabLayout.setupWithViewPager(tabViewpager);
     }
@@ -63,9 +62,9 @@ public class HistoryOrderActivity extends AppCompatActivity {
 
     /** Reloads both lists with fields as their filter. */
     private void filter(String... fields) {
-        done.adapter.filter = fields;
-        done.adapter.load();
-        abnormal.adapter.filter = fields;
-        abnormal.adapter.load();
+        for (Fragment page : getSupportFragmentManager().getFragments()) {
+            ((OrderListFragment) page).adapter.filter = fields;
+            ((OrderListFragment) page).adapter.load();
+        }
     }
 }
