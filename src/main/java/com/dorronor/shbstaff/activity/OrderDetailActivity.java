@@ -73,6 +73,11 @@ public abstract class OrderDetailActivity extends AppCompatActivity {
         titleName.setText(R.string.order_detail);
         tvTakeAddress.setOnClickListener(this::onClick);
         orderId = getIntent().getStringExtra("order_id");
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
         post(Api.API_ORDER_DETAIL);
     }
 

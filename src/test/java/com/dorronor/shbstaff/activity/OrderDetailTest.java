@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -122,7 +123,10 @@ public class OrderDetailTest {
 
     @Test
     public void takeAddressOpensThePathScreenOfTheMapInUse() {
-        TakeOutFoodOrderDetailActivity a = open(TakeOutFoodOrderDetailActivity.class, "1");
+        ActivityController<TakeOutFoodOrderDetailActivity> detail = Robolectric.buildActivity(
+                TakeOutFoodOrderDetailActivity.class, new Intent().putExtra("order_id", "1")).setup();
+        TakeOutFoodOrderDetailActivity a = detail.get();
+        until(() -> a.progressWheel.getVisibility() == View.GONE);
         click(a.tvTakeAddress);
         Intent path = shadowOf(a).getNextStartedActivity();
         assertEquals(WaimaiLookPathActivity.class.getName(), path.getComponent().getClassName());
@@ -139,5 +143,7 @@ public class OrderDetailTest {
         click(gms.receiving);
         until(() -> gms.receiving.getText().toString().equals("确认取货"));
         assertEquals(1, status("1"));
+        detail.pause().resume();
+        until(() -> a.tvStaffStatus.getText().toString().equals("确认取货"));
     }
 }
