@@ -112,7 +112,7 @@ public class ChangeOrderReasonActivity$$ViewBinder<T extends ChangeOrderReasonAc
     view = finder.findRequiredView(source, R.id.et_custom_reason, "field 'etCustomReason' and method 'afterTextChanged'");
     target.etCustomReason = finder.castView(view, R.id.et_custom_reason, "field 'etCustomReason'");
     unbinder.etCustomReasonView = view;
-    ((TextView) view).addTextChangedListener(new TextWatcher() {
+    ((TextView) view).addTextChangedListener(unbinder.etCustomReasonViewTextWatcher = new TextWatcher() {
       @Override
       public void onTextChanged(CharSequence p0, int p1, int p2, int p3) {
       }
@@ -155,8 +155,8 @@ public class ChangeOrderReasonActivity$$ViewBinder<T extends ChangeOrderReasonAc
   }
 
   /**
-   * Keeps every view that received a listener so unbind can detach it after the activity fields
-   * are gone.
+   * Keeps every view that received a listener, and the editor's watcher, so unbind can detach
+   * them after the activity fields are gone.
    */
   protected static class InnerUnbinder<T extends ChangeOrderReasonActivity> implements Unbinder {
     private T target;
@@ -174,6 +174,8 @@ public class ChangeOrderReasonActivity$$ViewBinder<T extends ChangeOrderReasonAc
     View rlReason6View;
 
     View etCustomReasonView;
+
+    TextWatcher etCustomReasonViewTextWatcher;
 
     View titleBackView;
 
@@ -223,7 +225,8 @@ public class ChangeOrderReasonActivity$$ViewBinder<T extends ChangeOrderReasonAc
       target.rbReason5 = null;
       target.rbReason6 = null;
       target.clReason = null;
-      ((TextView) etCustomReasonView).addTextChangedListener(null);
+      ((TextView) etCustomReasonView).removeTextChangedListener(etCustomReasonViewTextWatcher);
+      etCustomReasonViewTextWatcher = null;
       target.etCustomReason = null;
       target.tvCount = null;
       target.tvTimes = null;

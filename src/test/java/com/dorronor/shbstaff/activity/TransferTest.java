@@ -11,7 +11,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.support.v7.app.AlertDialog;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -26,6 +28,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import butterknife.internal.Finder;
 
 import java.util.Map;
 
@@ -106,6 +110,16 @@ public class TransferTest {
         click(confirm);
         until(a::isFinishing);
         assertEquals(1, order("2").get("transfer"));
+    }
+
+    @Test
+    public void unbindingTheReasonScreenDetachesItsTextWatcher() {
+        ChangeOrderReasonActivity a = reason("2");
+        View layout = LayoutInflater.from(a).inflate(R.layout.activity_change_order_reason, null);
+        butterknife.Unbinder unbinder = new ChangeOrderReasonActivity$$ViewBinder<>().bind(Finder.VIEW, a, layout);
+        EditText editor = a.etCustomReason;
+        unbinder.unbind();
+        editor.setText("电动车没电");
     }
 
     @Test
