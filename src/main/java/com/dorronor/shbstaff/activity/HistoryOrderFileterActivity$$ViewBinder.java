@@ -30,7 +30,7 @@ public class HistoryOrderFileterActivity$$ViewBinder<T extends HistoryOrderFilet
     view = finder.findRequiredView(source, R.id.iv_back, "field 'ivBack' and method 'onViewClicked'");
     target.ivBack = finder.castView(view, R.id.iv_back, "field 'ivBack'");
     unbinder.ivBackView = view;
-    ((View) view).setOnClickListener(new DebouncingOnClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         // All eight clickable views call this one handler, so onViewClicked must tell them apart
@@ -44,7 +44,7 @@ public class HistoryOrderFileterActivity$$ViewBinder<T extends HistoryOrderFilet
     view = finder.findRequiredView(source, R.id.iv_search, "field 'ivSearch' and method 'onViewClicked'");
     target.ivSearch = finder.castView(view, R.id.iv_search, "field 'ivSearch'");
     unbinder.ivSearchView = view;
-    ((View) view).setOnClickListener(new DebouncingOnClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);
@@ -53,7 +53,7 @@ public class HistoryOrderFileterActivity$$ViewBinder<T extends HistoryOrderFilet
     view = finder.findRequiredView(source, R.id.tv_week, "field 'tvWeek' and method 'onViewClicked'");
     target.tvWeek = finder.castView(view, R.id.tv_week, "field 'tvWeek'");
     unbinder.tvWeekView = view;
-    ((View) view).setOnClickListener(new DebouncingOnClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);
@@ -62,7 +62,7 @@ public class HistoryOrderFileterActivity$$ViewBinder<T extends HistoryOrderFilet
     view = finder.findRequiredView(source, R.id.tv_month, "field 'tvMonth' and method 'onViewClicked'");
     target.tvMonth = finder.castView(view, R.id.tv_month, "field 'tvMonth'");
     unbinder.tvMonthView = view;
-    ((View) view).setOnClickListener(new DebouncingOnClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);
@@ -71,7 +71,7 @@ public class HistoryOrderFileterActivity$$ViewBinder<T extends HistoryOrderFilet
     view = finder.findRequiredView(source, R.id.tv_start_time, "field 'tvStartTime' and method 'onViewClicked'");
     target.tvStartTime = finder.castView(view, R.id.tv_start_time, "field 'tvStartTime'");
     unbinder.tvStartTimeView = view;
-    ((View) view).setOnClickListener(new DebouncingOnClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);
@@ -80,7 +80,7 @@ public class HistoryOrderFileterActivity$$ViewBinder<T extends HistoryOrderFilet
     view = finder.findRequiredView(source, R.id.tv_end_time, "field 'tvEndTime' and method 'onViewClicked'");
     target.tvEndTime = finder.castView(view, R.id.tv_end_time, "field 'tvEndTime'");
     unbinder.tvEndTimeView = view;
-    ((View) view).setOnClickListener(new DebouncingOnClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);
@@ -89,7 +89,7 @@ public class HistoryOrderFileterActivity$$ViewBinder<T extends HistoryOrderFilet
     view = finder.findRequiredView(source, R.id.tv_reset, "field 'tvReset' and method 'onViewClicked'");
     target.tvReset = finder.castView(view, R.id.tv_reset, "field 'tvReset'");
     unbinder.tvResetView = view;
-    ((View) view).setOnClickListener(new DebouncingOnClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);
@@ -98,7 +98,7 @@ public class HistoryOrderFileterActivity$$ViewBinder<T extends HistoryOrderFilet
     view = finder.findRequiredView(source, R.id.tv_confirm, "field 'tvConfirm' and method 'onViewClicked'");
     target.tvConfirm = finder.castView(view, R.id.tv_confirm, "field 'tvConfirm'");
     unbinder.tvConfirmView = view;
-    ((View) view).setOnClickListener(new DebouncingOnClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);
