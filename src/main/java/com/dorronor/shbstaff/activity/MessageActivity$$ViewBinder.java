@@ -21,7 +21,7 @@ import com.dorronor.shbstaff.R;
 public class MessageActivity$$ViewBinder<T extends MessageActivity> implements ViewBinder<T> {
   @Override
   public Unbinder bind(Finder finder, final T target, Object source) {
-    MessageActivity$$ViewBinder.InnerUnbinder<T> unbinder = createUnbinder(target);
+    InnerUnbinder<T> unbinder = createUnbinder(target);
     View view;
     // findRequiredView throws if the layout has no view with this id. Every id bound here must
     // therefore exist in the layout the activity inflated.
@@ -54,8 +54,8 @@ public class MessageActivity$$ViewBinder<T extends MessageActivity> implements V
     return unbinder;
   }
 
-  protected MessageActivity$$ViewBinder.InnerUnbinder<T> createUnbinder(T target) {
-    return new MessageActivity$$ViewBinder.InnerUnbinder<T>(target);
+  protected InnerUnbinder<T> createUnbinder(T target) {
+    return new InnerUnbinder<T>(target);
   }
 
   protected static class InnerUnbinder<T extends MessageActivity> implements Unbinder {

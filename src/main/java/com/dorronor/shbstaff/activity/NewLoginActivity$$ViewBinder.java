@@ -22,7 +22,7 @@ import com.dorronor.shbstaff.widget.ClearEditText;
 public class NewLoginActivity$$ViewBinder<T extends NewLoginActivity> implements ViewBinder<T> {
   @Override
   public Unbinder bind(Finder finder, final T target, Object source) {
-    NewLoginActivity$$ViewBinder.InnerUnbinder<T> unbinder = createUnbinder(target);
+    InnerUnbinder<T> unbinder = createUnbinder(target);
     View view;
     // castView throws if the view under this id cannot be assigned to the field's declared type.
     // Changing a widget class in the layout means changing the field as well.
@@ -90,8 +90,8 @@ public class NewLoginActivity$$ViewBinder<T extends NewLoginActivity> implements
     return unbinder;
   }
 
-  protected NewLoginActivity$$ViewBinder.InnerUnbinder<T> createUnbinder(T target) {
-    return new NewLoginActivity$$ViewBinder.InnerUnbinder<T>(target);
+  protected InnerUnbinder<T> createUnbinder(T target) {
+    return new InnerUnbinder<T>(target);
   }
 
   protected static class InnerUnbinder<T extends NewLoginActivity> implements Unbinder {

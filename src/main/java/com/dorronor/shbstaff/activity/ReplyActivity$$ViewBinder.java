@@ -22,7 +22,7 @@ import com.dorronor.shbstaff.widget.GridViewForScrollView;
 public class ReplyActivity$$ViewBinder<T extends ReplyActivity> implements ViewBinder<T> {
   @Override
   public Unbinder bind(Finder finder, final T target, Object source) {
-    ReplyActivity$$ViewBinder.InnerUnbinder<T> unbinder = createUnbinder(target);
+    InnerUnbinder<T> unbinder = createUnbinder(target);
     View view;
     // findRequiredView throws if this id is absent from the inflated layout, and castView throws
     // on a type mismatch. Either one aborts the whole bind.
@@ -62,8 +62,8 @@ public class ReplyActivity$$ViewBinder<T extends ReplyActivity> implements ViewB
     return unbinder;
   }
 
-  protected ReplyActivity$$ViewBinder.InnerUnbinder<T> createUnbinder(T target) {
-    return new ReplyActivity$$ViewBinder.InnerUnbinder<T>(target);
+  protected InnerUnbinder<T> createUnbinder(T target) {
+    return new InnerUnbinder<T>(target);
   }
 
   protected static class InnerUnbinder<T extends ReplyActivity> implements Unbinder {

@@ -14,7 +14,7 @@ import com.dorronor.shbstaff.R;
  * the activity's single onClick. Every id is required. If a view is missing, or is not of the
  * field's type, the whole bind throws an exception that names the field quoted below.
  */
-public class RunOrderDetailActivity$$ViewBinder<T extends com.dorronor.shbstaff.activity.RunOrderDetailActivity> implements ViewBinder<T> {
+public class RunOrderDetailActivity$$ViewBinder<T extends RunOrderDetailActivity> implements ViewBinder<T> {
   @Override
   public Unbinder bind(final Finder finder, final T target, Object source) {
     // The unbinder is created first so each clickable view can be saved on it as soon as its
@@ -172,7 +172,7 @@ public class RunOrderDetailActivity$$ViewBinder<T extends com.dorronor.shbstaff.
    * Holds the target and every view that received a listener. Each listener captures the activity,
    * so the activity stays reachable through those views until unbind removes the listeners.
    */
-  protected static class InnerUnbinder<T extends com.dorronor.shbstaff.activity.RunOrderDetailActivity> implements Unbinder {
+  protected static class InnerUnbinder<T extends RunOrderDetailActivity> implements Unbinder {
     private T target;
 
     View ivTakeCallView;

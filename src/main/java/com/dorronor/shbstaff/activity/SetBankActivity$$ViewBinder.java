@@ -14,7 +14,7 @@ import com.dorronor.shbstaff.R;
  * click listener that calls the activity's single onClick. A missing or wrongly typed view fails
  * the bind with an exception naming the quoted field.
  */
-public class SetBankActivity$$ViewBinder<T extends com.dorronor.shbstaff.activity.SetBankActivity> implements ViewBinder<T> {
+public class SetBankActivity$$ViewBinder<T extends SetBankActivity> implements ViewBinder<T> {
   @Override
   public Unbinder bind(final Finder finder, final T target, Object source) {
     InnerUnbinder<T> unbinder = createUnbinder(target);
@@ -64,7 +64,7 @@ public class SetBankActivity$$ViewBinder<T extends com.dorronor.shbstaff.activit
     return new InnerUnbinder<T>(target);
   }
 
-  protected static class InnerUnbinder<T extends com.dorronor.shbstaff.activity.SetBankActivity> implements Unbinder {
+  protected static class InnerUnbinder<T extends SetBankActivity> implements Unbinder {
     private T target;
 
     View titleBackView;

@@ -14,7 +14,7 @@ import com.dorronor.shbstaff.R;
  * debouncing listener to the one onClick, which tells them apart by view. A missing or mistyped
  * view fails the bind with an exception naming the quoted field.
  */
-public class SetIdentityActivity$$ViewBinder<T extends com.dorronor.shbstaff.activity.SetIdentityActivity> implements ViewBinder<T> {
+public class SetIdentityActivity$$ViewBinder<T extends SetIdentityActivity> implements ViewBinder<T> {
   @Override
   public Unbinder bind(final Finder finder, final T target, Object source) {
     InnerUnbinder<T> unbinder = createUnbinder(target);
@@ -62,7 +62,7 @@ public class SetIdentityActivity$$ViewBinder<T extends com.dorronor.shbstaff.act
     return new InnerUnbinder<T>(target);
   }
 
-  protected static class InnerUnbinder<T extends com.dorronor.shbstaff.activity.SetIdentityActivity> implements Unbinder {
+  protected static class InnerUnbinder<T extends SetIdentityActivity> implements Unbinder {
     private T target;
 
     View titleBackView;

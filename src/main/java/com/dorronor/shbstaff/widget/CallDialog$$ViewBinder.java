@@ -15,7 +15,7 @@ import com.dorronor.shbstaff.R;
  * Binds CallDialog's views by resource id. Every view is required, so a missing id or wrong view
  * type throws during bind.
  */
-public class CallDialog$$ViewBinder<T extends com.dorronor.shbstaff.widget.CallDialog> implements ViewBinder<T> {
+public class CallDialog$$ViewBinder<T extends CallDialog> implements ViewBinder<T> {
   @Override
   public Unbinder bind(Finder finder, T target, Object source) {
     InnerUnbinder unbinder = createUnbinder(target);
@@ -56,7 +56,7 @@ public class CallDialog$$ViewBinder<T extends com.dorronor.shbstaff.widget.CallD
     return new InnerUnbinder(target);
   }
 
-  protected static class InnerUnbinder<T extends com.dorronor.shbstaff.widget.CallDialog> implements Unbinder {
+  protected static class InnerUnbinder<T extends CallDialog> implements Unbinder {
     private T target;
 
     View tipNegativeView;

@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import butterknife.Unbinder;
 import butterknife.internal.Finder;
 
 import java.util.Map;
@@ -116,7 +117,7 @@ public class TransferTest {
     public void unbindingTheReasonScreenDetachesItsTextWatcher() {
         ChangeOrderReasonActivity a = reason("2");
         View layout = LayoutInflater.from(a).inflate(R.layout.activity_change_order_reason, null);
-        butterknife.Unbinder unbinder = new ChangeOrderReasonActivity$$ViewBinder<>().bind(Finder.VIEW, a, layout);
+        Unbinder unbinder = new ChangeOrderReasonActivity$$ViewBinder<>().bind(Finder.VIEW, a, layout);
         EditText editor = a.etCustomReason;
         unbinder.unbind();
         editor.setText("电动车没电");
