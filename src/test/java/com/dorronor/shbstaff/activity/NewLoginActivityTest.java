@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import com.dorronor.shbstaff.R;
 import com.dorronor.shbstaff.Stub;
 import com.dorronor.shbstaff.model.Api;
 
@@ -49,7 +50,7 @@ public class NewLoginActivityTest {
     public void emptyPasswordSendsNothing() {
         activity.cetPhone.setText(DeliveryServer.MOBILE);
         click(activity.btnLogin);
-        assertEquals(activity.getString(com.dorronor.shbstaff.R.string.input_phone_passwd), ShadowToast.getTextOfLatestToast());
+        assertEquals(activity.getString(R.string.input_phone_passwd), ShadowToast.getTextOfLatestToast());
         assertEquals(0, calls(Api.API_LOGIN));
     }
 

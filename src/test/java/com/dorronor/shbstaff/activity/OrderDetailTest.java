@@ -8,9 +8,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -41,9 +41,9 @@ public class OrderDetailTest {
         server = Stub.login();
     }
 
-    <T extends Activity> T open(Class<T> screen, String orderId) {
+    <T extends OrderDetailActivity> T open(Class<T> screen, String orderId) {
         T activity = Robolectric.buildActivity(screen, new Intent().putExtra("order_id", orderId)).setup().get();
-        until(() -> ((OrderDetailActivity) activity).progressWheel.getVisibility() == View.GONE);
+        until(() -> activity.progressWheel.getVisibility() == View.GONE);
         return activity;
     }
 
@@ -132,7 +132,7 @@ public class OrderDetailTest {
         assertEquals(WaimaiLookPathActivity.class.getName(), path.getComponent().getClassName());
         WaimaiLookPathActivity look = Robolectric.buildActivity(WaimaiLookPathActivity.class, path).setup().get();
         click(look.findViewById(R.id.iv_go));
-        assertEquals("geo:0,0?q=" + android.net.Uri.encode("长江路1号"), shadowOf(look).getNextStartedActivity().getDataString());
+        assertEquals("geo:0,0?q=" + Uri.encode("长江路1号"), shadowOf(look).getNextStartedActivity().getDataString());
 
         Api.FROM = Api.GOOGLE;
         click(a.tvTakeAddress);
